@@ -9,9 +9,10 @@ public class Example {
 		configuration.setQuartzUri(args[2]);
 		YawlClientConfigurationFactory factory = new SpringYawlClientConfigurationFactory();
 		factory.setConfiguration(configuration);
-		System.out.println("server: " + factory.getConfiguration().getServerUri());
-		System.out.println("jms:    " + factory.getConfiguration().getJmsUri());
-		System.out.println("quartz: " + factory.getConfiguration().getQuartzUri());
+		YawlClientConfiguration handedOut = factory.getConfiguration();
+		System.out.println("server: " + handedOut.getServerUri());
+		System.out.println("jms:    " + handedOut.getJmsUri());
+		System.out.println("quartz: " + handedOut.getQuartzUri());
 		try {
 			factory.saveConfiguration();
 		} catch (UnsupportedOperationException e) {
